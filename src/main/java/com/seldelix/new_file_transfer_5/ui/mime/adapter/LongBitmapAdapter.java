@@ -3,9 +3,9 @@ package com.seldelix.new_file_transfer_5.ui.mime.adapter;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.vbst.smalltools_file5.widget.view.RoundImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -37,15 +37,15 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
         // Radius is reapplied on every bind because holders are recycled.
         roundImageView.setRadius(radius);
         // 按原图尺寸加载，使用 RGB_565 解码
-        h mOptions = new h()
-                .c()
-                .V(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
-                .W(g.HIGH)
-                .i()
-                .U(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .j(com.bumptech.glide.load.b_2.PREFER_RGB_565)
-                .f(j.a);
+        RequestOptions mOptions = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .fitCenter()
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context,R.id.iv_read,mDatas.get(position),mOptions);
 
         // view_height must sit inside a LinearLayout or this cast fails.

@@ -3,8 +3,8 @@ package com.seldelix.new_file_transfer_5.ui.mime.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -63,8 +63,8 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
         }
 
         RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.videoImg);
-        com.bumptech.glide.b_2.t(context).u(mDatas.get(position))
-                .W(g.HIGH).f(j.a).w0(imageView);
+        com.bumptech.glide.Glide.with(context).load(mDatas.get(position))
+                .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         holder.getView(R.id.iv_select).setOnClickListener(new View.OnClickListener() {
 
             @Override

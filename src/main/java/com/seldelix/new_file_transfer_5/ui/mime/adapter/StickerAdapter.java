@@ -21,9 +21,9 @@ public class StickerAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        com.bumptech.glide.b_2.u(holder.itemView)
-                .t(mDatas.get(position))
-                .w0(holder.getImageView(R.id.avater));
+        com.bumptech.glide.Glide.with(holder.itemView)
+                .load(mDatas.get(position))
+                .into(holder.getImageView(R.id.avater));
     }
 
     public int getSelectedIndex() {

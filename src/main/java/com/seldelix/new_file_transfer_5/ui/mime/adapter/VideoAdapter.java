@@ -3,8 +3,8 @@ package com.seldelix.new_file_transfer_5.ui.mime.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.seldelix.new_file_transfer_5.entitys.VideoBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -70,8 +70,8 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
     public void convert(final MyRecylerViewHolder holder, final int position) {
         holder.setText(R.id.duration,formatDuration(mDatas.get(position).getDuration()));
         RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.videoImg);
-        com.bumptech.glide.b_2.t(context).u(mDatas.get(position).getPath())
-                .W(g.HIGH).f(j.a).w0(imageView);
+        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPath())
+                .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         if (checkShop.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_xz);
         } else {
