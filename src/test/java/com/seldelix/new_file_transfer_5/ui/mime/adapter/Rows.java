@@ -44,12 +44,12 @@ final class Rows {
 
     /** Waits for the view's Glide load, if it has one, and gives the centre colour of its image. */
     static int colour(ImageView view) throws InterruptedException {
-        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        for (int i = 0; i < 500 && request != null && ((Request) request).isRunning(); i++) {
+        Request request = (Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        for (int i = 0; i < 500 && request != null && request.isRunning(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertFalse("Glide load still running", request != null && ((Request) request).isRunning());
+        assertFalse("Glide load still running", request != null && request.isRunning());
         Drawable image = view.getDrawable();
         Bitmap bitmap = Bitmap.createBitmap(image.getIntrinsicWidth(), image.getIntrinsicHeight(),
                 Bitmap.Config.ARGB_8888);
