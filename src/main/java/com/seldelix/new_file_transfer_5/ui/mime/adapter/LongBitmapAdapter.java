@@ -4,8 +4,10 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.vbst.smalltools_file5.widget.view.RoundImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -43,8 +45,8 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .fitCenter()
-                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)
+                .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                .format(DecodeFormat.PREFER_RGB_565)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context,R.id.iv_read,mDatas.get(position),mOptions);
 

@@ -3,6 +3,7 @@ package com.seldelix.new_file_transfer_5.ui.mime.adapter;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -63,7 +64,7 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
         }
 
         RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.videoImg);
-        com.bumptech.glide.Glide.with(context).load(mDatas.get(position))
+        Glide.with(context).load(mDatas.get(position))
                 .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         holder.getView(R.id.iv_select).setOnClickListener(new View.OnClickListener() {
 

@@ -2,6 +2,7 @@ package com.seldelix.new_file_transfer_5.ui.mime.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.wypug.toolhzzsgo.R;
@@ -21,7 +22,7 @@ public class StickerAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        com.bumptech.glide.Glide.with(holder.itemView)
+        Glide.with(holder.itemView)
                 .load(mDatas.get(position))
                 .into(holder.getImageView(R.id.avater));
     }

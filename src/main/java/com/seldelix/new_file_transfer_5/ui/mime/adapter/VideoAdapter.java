@@ -3,6 +3,7 @@ package com.seldelix.new_file_transfer_5.ui.mime.adapter;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -70,7 +71,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
     public void convert(final MyRecylerViewHolder holder, final int position) {
         holder.setText(R.id.duration,formatDuration(mDatas.get(position).getDuration()));
         RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.videoImg);
-        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPath())
+        Glide.with(context).load(mDatas.get(position).getPath())
                 .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         if (checkShop.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_xz);
