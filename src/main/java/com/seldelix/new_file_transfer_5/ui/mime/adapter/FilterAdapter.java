@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.vbst.smalltools_file5.widget.view.RoundImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.wypug.toolhzzsgo.R;
@@ -30,8 +29,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
 
         holder.setText(R.id.tv_filter_name,filters[position]);
 
-        RoundImageView roundImageView = (RoundImageView) holder.getView(R.id.avater);
-        TextView textView = (TextView) holder.getView(R.id.tv_filter_name);
+        TextView textView = holder.getTextView(R.id.tv_filter_name);
         // The selected name is drawn at full alpha, others at alpha 0x60 of the same color.
         if (selectedIndex == position){
             textView.setTextColor(Color.parseColor("#FF00071F"));

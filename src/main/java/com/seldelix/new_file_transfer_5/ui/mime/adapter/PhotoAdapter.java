@@ -63,7 +63,7 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
 
         }
 
-        RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.videoImg);
+        RoundedImageView imageView = holder.itemView.findViewById(R.id.videoImg);
         Glide.with(context).load(mDatas.get(position))
                 .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         holder.getView(R.id.iv_select).setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
     @Override
     public void convert(final MyRecylerViewHolder holder, final int position) {
         holder.setText(R.id.duration,formatDuration(mDatas.get(position).getDuration()));
-        RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.videoImg);
+        RoundedImageView imageView = holder.itemView.findViewById(R.id.videoImg);
         Glide.with(context).load(mDatas.get(position).getPath())
                 .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         if (checkShop.contains(mDatas.get(position))) {
