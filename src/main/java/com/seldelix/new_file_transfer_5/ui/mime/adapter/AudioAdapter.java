@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Selection lives in checkShop and is shown by the iv_select icon.
+ * Selection lives in selectedData and is shown by the iv_select icon.
  */
 public class AudioAdapter extends BaseRecylerAdapter<MusicBean> {
 
@@ -24,29 +24,29 @@ public class AudioAdapter extends BaseRecylerAdapter<MusicBean> {
     }
 
     private a_2<MusicBean> buttonClickListener;
-    private List<MusicBean> checkShop = new ArrayList<>();//已选中的条目
-    private Boolean aBoolean = false;
+    private List<MusicBean> selectedData = new ArrayList<>();//已选中的条目
+    private Boolean editStatus = false;
 
     /**
      * Switching edit mode always drops the current selection.
      */
-    public void changeEditStatus(boolean b){
-        checkShop.clear();
-        aBoolean = b;
+    public void changeEditStatus(boolean editStatus){
+        selectedData.clear();
+        this.editStatus = editStatus;
         notifyDataSetChanged();
     }
 
     public Boolean getaBoolean() {
-        return aBoolean;
+        return editStatus;
     }
     // 切换条目的选中状态
-    public void addSelected(MusicBean chatMsgBean) {
-        // An item is added only when absent, so checkShop holds it at most once.
-        if (checkShop.contains(chatMsgBean)) {
-            checkShop.remove(chatMsgBean);
+    public void addSelected(MusicBean item) {
+        // An item is added only when absent, so selectedData holds it at most once.
+        if (selectedData.contains(item)) {
+            selectedData.remove(item);
         } else {
 
-            checkShop.add(chatMsgBean);
+            selectedData.add(item);
 
         }
         notifyDataSetChanged();
@@ -63,7 +63,7 @@ public class AudioAdapter extends BaseRecylerAdapter<MusicBean> {
 
         holder.setText(R.id.music_name,mDatas.get(position).getName());
         // Rows are recycled, so both icon states are set explicitly.
-        if (checkShop.contains(mDatas.get(position))) {
+        if (selectedData.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_xz);
         } else {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_wzz);
@@ -86,7 +86,7 @@ public class AudioAdapter extends BaseRecylerAdapter<MusicBean> {
      * Returns the live list, so caller changes alter the selection.
      */
     public List<MusicBean> getSelectedData() {
-        return checkShop;
+        return selectedData;
     }
     public void setButtonClickListener(a_2<MusicBean> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;

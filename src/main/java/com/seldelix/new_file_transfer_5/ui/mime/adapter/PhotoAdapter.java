@@ -26,28 +26,28 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
     }
 
     private a_2<String> buttonClickListener;
-    private List<String> checkShop = new ArrayList<>();//已选中的条目
-    private Boolean aBoolean = false;
+    private List<String> selectedData = new ArrayList<>();//已选中的条目
+    private Boolean editStatus = false;
 
     /**
      * Switching edit mode always clears the selection.
      */
-    public void changeEditStatus(boolean b){
-        checkShop.clear();
-        aBoolean = b;
+    public void changeEditStatus(boolean editStatus){
+        selectedData.clear();
+        this.editStatus = editStatus;
         notifyDataSetChanged();
     }
     public Boolean getaBoolean() {
-        return aBoolean;
+        return editStatus;
     }
     // 切换条目的选中状态
-    public void addSelected(String chatMsgBean) {
+    public void addSelected(String item) {
         // Equal paths count as one item, so duplicates in the list toggle together.
-        if (checkShop.contains(chatMsgBean)) {
-            checkShop.remove(chatMsgBean);
+        if (selectedData.contains(item)) {
+            selectedData.remove(item);
         } else {
 
-            checkShop.add(chatMsgBean);
+            selectedData.add(item);
 
         }
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(final MyRecylerViewHolder holder, final int position) {
         // Recycled rows need both icon states set explicitly.
-        if (checkShop.contains(mDatas.get(position))) {
+        if (selectedData.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_xz);
         } else {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_wzz);
@@ -83,7 +83,7 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
      * Returns the live list; caller edits change the selection.
      */
     public List<String> getSelectedData() {
-        return checkShop;
+        return selectedData;
     }
     public void setButtonClickListener(a_2<String> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;

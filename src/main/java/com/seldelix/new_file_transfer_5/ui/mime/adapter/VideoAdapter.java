@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Rows show a duration label and a selection mark kept in checkShop.
+ * Rows show a duration label and a selection mark kept in selectedData.
  */
 public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
 
@@ -28,28 +28,28 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
     }
 
     private a_2<VideoBean> buttonClickListener;
-    private List<VideoBean> checkShop = new ArrayList<>();//已选中的条目
-    private Boolean aBoolean = false;
+    private List<VideoBean> selectedData = new ArrayList<>();//已选中的条目
+    private Boolean editStatus = false;
 
     /**
      * Changing edit mode always drops the selection.
      */
-    public void changeEditStatus(boolean b){
-        checkShop.clear();
-        aBoolean = b;
+    public void changeEditStatus(boolean editStatus){
+        selectedData.clear();
+        this.editStatus = editStatus;
         notifyDataSetChanged();
     }
     public Boolean getaBoolean() {
-        return aBoolean;
+        return editStatus;
     }
     // 切换条目的选中状态
-    public void addSelected(VideoBean chatMsgBean) {
-        // Added only when absent, so an item appears in checkShop at most once.
-        if (checkShop.contains(chatMsgBean)) {
-            checkShop.remove(chatMsgBean);
+    public void addSelected(VideoBean item) {
+        // Added only when absent, so an item appears in selectedData at most once.
+        if (selectedData.contains(item)) {
+            selectedData.remove(item);
         } else {
 
-            checkShop.add(chatMsgBean);
+            selectedData.add(item);
 
         }
         notifyDataSetChanged();
@@ -73,7 +73,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
         RoundedImageView imageView = holder.itemView.findViewById(R.id.videoImg);
         Glide.with(context).load(mDatas.get(position).getPath())
                 .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
-        if (checkShop.contains(mDatas.get(position))) {
+        if (selectedData.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_xz);
         } else {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_wzz);
@@ -96,7 +96,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
      * Returns the live list; caller edits change the selection.
      */
     public List<VideoBean> getSelectedData() {
-        return checkShop;
+        return selectedData;
     }
     public void setButtonClickListener(a_2<VideoBean> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;
