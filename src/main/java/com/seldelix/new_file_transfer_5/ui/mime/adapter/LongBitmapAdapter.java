@@ -39,7 +39,7 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
         // Radius is reapplied on every bind because holders are recycled.
         roundImageView.setRadius(radius);
         // 按原图尺寸加载，使用 RGB_565 解码
-        RequestOptions mOptions = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
@@ -48,7 +48,7 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        holder.setImageByUrlHasTag(context,R.id.iv_read,mDatas.get(position),mOptions);
+        holder.setImageByUrlHasTag(context,R.id.iv_read,mDatas.get(position),options);
 
         // view_height must sit inside a LinearLayout or this cast fails.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.getView(R.id.view_height)
